@@ -1,0 +1,30 @@
+/*
+ * Integer preference stored under the key flushBulkSize. PreferenceValue gets the key and the
+ * future SharedPreferences, and the native read and write methods move the value to and from
+ * storage.
+ */
+package app.shim.core;
+
+import android.content.SharedPreferences;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.concurrent.Future;
+
+public class FlushBulkSizeSetting
+  extends PreferenceValue<Integer> {
+    public final int flushBulkSize;
+    static {
+        NativeUtil.classesInit0(160);
+    }
+    public FlushBulkSizeSetting(Future<SharedPreferences> prefs, int defaultValue) {
+        super(prefs, "flushBulkSize");
+        // Despite the field name, this holds the constructor's defaultValue, not a value read from
+        // storage.
+        this.flushBulkSize = defaultValue;
+    }
+    @Override
+    public native void read(SharedPreferences prefs);
+    @Override
+    public native void write(SharedPreferences.Editor editor, Integer value);
+}
