@@ -13,6 +13,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -44,7 +45,7 @@ public abstract class ByteString implements Iterable<Byte> {
     public static native ByteString balancedConcat(Iterator<ByteString> iterator, int size);
     public native void copyIntoRange(byte[] bytes, int sourceOffset, int targetOffset, int size);
     public static native ByteString concatAll(Iterable<ByteString> byteStrings);
-    public abstract ByteBuffer2 asByteBuffer();
+    public abstract ByteBuffer asByteBuffer();
     @Override
     public native String toString();
     public native ByteString concat(ByteString byteString);
