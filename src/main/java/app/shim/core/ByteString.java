@@ -14,8 +14,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Iterator;
+import java.util.Objects;
 
 public abstract class ByteString implements Iterable<Byte> {
     static {
@@ -28,30 +32,79 @@ public abstract class ByteString implements Iterable<Byte> {
     public abstract int size();
     public abstract int capacity();
     public abstract int indexOf(int byteValue, int startIndex, int endIndex);
-    public native boolean isEmpty();
+    public boolean isEmpty() {
+        return size() == 0;
+    }
     public abstract void writeTo(OutputStream out, int offset, int length) throws IOException;
     public abstract boolean isTextual();
-    public static native ByteString fromString(String string);
-    public static native ByteString copyFrom(byte[] bytes, int offset, int size);
-    public static native ByteString wrap(byte[] array);
+    public static ByteString fromString(String string) {
+        return new ArrayByteString(string.getBytes(StandardCharsets.UTF_8));
+    }
+    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
+        Objects.checkFromIndexSize(offset, size, bytes.length);
+        return new ArrayByteString(Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+    public static ByteString wrap(byte[] array) {
+        return new ArrayByteString(array);
+    }
     public abstract String toStringWithCharset(String charsetName) throws UnsupportedEncodingException;
-    public native String toBase64();
+    public String toBase64() {
+        return Base64.getEncoder().encodeToString(toByteArray());
+    }
     public abstract void copyInto(byte[] target, int sourceOffset, int targetOffset, int size);
-    public native void writeSegmentTo(OutputStream out, int offset, int size) throws IOException;
+    public void writeSegmentTo(OutputStream out, int offset, int size) throws IOException {
+        Objects.checkFromIndexSize(offset, size, size());
+        writeTo(out, offset, size);
+    }
     public abstract int compareRange(int index, int sourceOffset, int size);
     /**
      * Takes the number of ByteStrings to draw from the iterator as well as the iterator itself.
      */
-    public static native ByteString balancedConcat(Iterator<ByteString> iterator, int size);
-    public native void copyIntoRange(byte[] bytes, int sourceOffset, int targetOffset, int size);
-    public static native ByteString concatAll(Iterable<ByteString> byteStrings);
+    public static ByteString balancedConcat(Iterator<ByteString> iterator, int size) {
+        if (size == 1) {
+            return iterator.next();
+        }
+        int half = size >>> 1;
+        return balancedConcat(iterator, half).concat(balancedConcat(iterator, size - half));
+    }
+    public void copyIntoRange(byte[] bytes, int sourceOffset, int targetOffset, int size) {
+        Objects.checkFromIndexSize(sourceOffset, size, size());
+        Objects.checkFromIndexSize(targetOffset, size, bytes.length);
+        copyInto(bytes, sourceOffset, targetOffset, size);
+    }
+    public static ByteString concatAll(Iterable<ByteString> byteStrings) {
+        int count = 0;
+        for (ByteString ignored : byteStrings) {
+            count++;
+        }
+        return count == 0 ? EMPTY : balancedConcat(byteStrings.iterator(), count);
+    }
     public abstract ByteBuffer asByteBuffer();
     @Override
-    public native String toString();
-    public native ByteString concat(ByteString byteString);
-    public static native BufferOutputStream newOutput();
+    public String toString() {
+        return String.format("<ByteString@%s size=%d>", Integer.toHexString(System.identityHashCode(this)), size());
+    }
+    public ByteString concat(ByteString byteString) {
+        if (byteString.isEmpty()) {
+            return this;
+        }
+        if (isEmpty()) {
+            return byteString;
+        }
+        byte[] bytes = new byte[size() + byteString.size()];
+        copyInto(bytes, 0, 0, size());
+        byteString.copyInto(bytes, 0, size(), byteString.size());
+        return new ArrayByteString(bytes);
+    }
+    public static BufferOutputStream newOutput() {
+        return new BufferOutputStream(128);
+    }
     public abstract boolean hasArray();
-    public native byte[] toByteArray();
+    public byte[] toByteArray() {
+        byte[] bytes = new byte[size()];
+        copyInto(bytes, 0, 0, size());
+        return bytes;
+    }
     @Override
     public abstract ByteIterator iterator();
     /**
@@ -88,16 +141,51 @@ public abstract class ByteString implements Iterable<Byte> {
             this.buffer = new byte[size];
         }
         @Override
-        public native void write(int byteValue);
+        public void write(int byteValue) {
+            if (index == buffer.length) {
+                ensureCapacity(1);
+            }
+            buffer[index++] = (byte) byteValue;
+        }
         @Override
-        public native void write(byte[] buffer, int offset, int count);
-        public native int size();
-        public native ByteString toByteString();
+        public void write(byte[] buffer, int offset, int count) {
+            Objects.checkFromIndexSize(offset, count, buffer.length);
+            int room = this.buffer.length - index;
+            if (count > room) {
+                System.arraycopy(buffer, offset, this.buffer, index, room);
+                index += room;
+                offset += room;
+                count -= room;
+                ensureCapacity(count);
+            }
+            System.arraycopy(buffer, offset, this.buffer, index, count);
+            index += count;
+        }
+        public int size() {
+            return count + index;
+        }
+        public ByteString toByteString() {
+            flushBuffer();
+            return concatAll(chunks);
+        }
         @Override
-        public native String toString();
-        public final native void flushBuffer();
-        public final native void ensureCapacity(int capacityHint);
-        public final native byte[] copyBytes(byte[] src, int newLength);
+        public String toString() {
+            return String.format("<BufferOutputStream@%s size=%d>", Integer.toHexString(System.identityHashCode(this)), size());
+        }
+        public final void flushBuffer() {
+            if (index > 0) {
+                chunks.add(new ArrayByteString(copyBytes(buffer, index)));
+                count += index;
+                index = 0;
+            }
+        }
+        public final void ensureCapacity(int capacityHint) {
+            flushBuffer();
+            buffer = new byte[Math.max(bufferSize, capacityHint)];
+        }
+        public final byte[] copyBytes(byte[] src, int newLength) {
+            return Arrays.copyOf(src, newLength);
+        }
     }
     // Iterator that can hand out bytes without boxing them.
     public static abstract interface ByteIterator
