@@ -24,7 +24,11 @@ public class FlushBulkSizeSetting
         this.flushBulkSize = defaultValue;
     }
     @Override
-    public native void read(SharedPreferences prefs);
+    public void read(SharedPreferences prefs) {
+        value = prefs.getInt(key, flushBulkSize);
+    }
     @Override
-    public native void write(SharedPreferences.Editor editor, Integer value);
+    public void write(SharedPreferences.Editor editor, Integer value) {
+        editor.putInt(key, value);
+    }
 }
