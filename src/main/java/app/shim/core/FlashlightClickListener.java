@@ -5,8 +5,11 @@
 package app.shim.core;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
 
 import com.bbseat.cfgyy.goatui.activity.FlashlightActivity;
+import com.fennolor.ideabox.R$string;
 import com.nmmedit.protect.NativeUtil;
 
 public final class FlashlightClickListener implements View.OnClickListener {
@@ -21,5 +24,11 @@ public final class FlashlightClickListener implements View.OnClickListener {
         this.activity = activity;
     }
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        if (activity.setTorch(!activity.torchOn)) {
+            ((Button) v).setText(activity.torchOn ? R$string.torch_on : R$string.torch_off);
+        } else {
+            Toast.makeText(activity, R$string.no_camera, Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -21,5 +21,10 @@ public final class FragmentRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        if (!fragment.dataLoaded) {
+            fragment.dataLoaded = true;
+            fragment.lazyLoadData();
+        }
+    }
 }
