@@ -21,29 +21,29 @@ open class SimpleAdListener : IAdListener {
     }
 
     @Throws(JSONException::class)
-    override external fun onAdLoaded()
+    override fun onAdLoaded() {}
 
     @Throws(JSONException::class)
-    override external fun onAdFailed(message: String)
+    override fun onAdFailed(message: String) {}
 
     @Throws(JSONException::class)
-    override external fun onAdClosed()
+    override fun onAdClosed() {}
 
-    override external fun onVideoFinish()
+    override fun onVideoFinish() {}
 
-    override external fun onRewardFinish()
+    override fun onRewardFinish() {}
 
-    override external fun onStimulateSuccess()
+    override fun onStimulateSuccess() {}
 
-    override external fun onAdClicked()
-
-    @Throws(JSONException::class)
-    override external fun onAdShowed()
+    override fun onAdClicked() {}
 
     @Throws(JSONException::class)
-    override external fun onAdShowFailed(errorInfo: ErrorInfo?)
+    override fun onAdShowed() {}
 
-    override external fun onRewardVideoCached()
+    @Throws(JSONException::class)
+    override fun onAdShowFailed(errorInfo: ErrorInfo?) {}
 
-    override external fun onSkippedVideo()
+    override fun onRewardVideoCached() {}
+
+    override fun onSkippedVideo() {}
 }

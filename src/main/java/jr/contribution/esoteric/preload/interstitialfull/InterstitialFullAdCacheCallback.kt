@@ -20,19 +20,19 @@ class InterstitialFullAdCacheCallback(@JvmField val flag: Boolean, @JvmField val
         }
     }
 
-    override external fun onAdPreloaded()
+    override fun onAdPreloaded() = InterstitialFullAdCache.loaded(flag, activity)
 
-    override external fun onAdError(code: Int, message: String)
+    override fun onAdError(code: Int, message: String) { InterstitialFullAdCache.listener?.onAdFailed(message) }
 
-    override external fun onAdDismissed()
+    override fun onAdDismissed() = InterstitialFullAdCache.closed(activity)
 
-    override external fun onAdClicked()
+    override fun onAdClicked() { InterstitialFullAdCache.listener?.onAdClicked() }
 
-    override external fun onAdClose()
+    override fun onAdClose() = InterstitialFullAdCache.closed(activity)
 
-    override external fun onAdShow()
+    override fun onAdShow() { InterstitialFullAdCache.listener?.onAdShowed() }
 
-    override external fun onRewardVerify(result: Boolean)
+    override fun onRewardVerify(result: Boolean) { if (result) InterstitialFullAdCache.listener?.onRewardFinish() }
 
-    override external fun onSkippedVideo()
+    override fun onSkippedVideo() { InterstitialFullAdCache.listener?.onSkippedVideo() }
 }

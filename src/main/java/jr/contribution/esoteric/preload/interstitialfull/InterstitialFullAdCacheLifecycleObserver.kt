@@ -21,5 +21,10 @@ class InterstitialFullAdCacheLifecycleObserver : LifecycleEventObserver {
         }
     }
 
-    override external fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            InterstitialFullAdCache.release()
+            source.lifecycle.removeObserver(this)
+        }
+    }
 }

@@ -20,19 +20,19 @@ class InterstitialFullAdCacheV2Callback(@JvmField val flag: Boolean, @JvmField v
         }
     }
 
-    override external fun onAdPreloaded()
+    override fun onAdPreloaded() = InterstitialFullAdCacheV2.loaded(flag, activity)
 
-    override external fun onAdError(code: Int, message: String)
+    override fun onAdError(code: Int, message: String) { InterstitialFullAdCacheV2.listener?.onAdFailed(message) }
 
-    override external fun onAdDismissed()
+    override fun onAdDismissed() = InterstitialFullAdCacheV2.closed(activity)
 
-    override external fun onAdClicked()
+    override fun onAdClicked() { InterstitialFullAdCacheV2.listener?.onAdClicked() }
 
-    override external fun onAdClose()
+    override fun onAdClose() = InterstitialFullAdCacheV2.closed(activity)
 
-    override external fun onAdShow()
+    override fun onAdShow() { InterstitialFullAdCacheV2.listener?.onAdShowed() }
 
-    override external fun onRewardVerify(result: Boolean)
+    override fun onRewardVerify(result: Boolean) { if (result) InterstitialFullAdCacheV2.listener?.onRewardFinish() }
 
-    override external fun onSkippedVideo()
+    override fun onSkippedVideo() { InterstitialFullAdCacheV2.listener?.onSkippedVideo() }
 }

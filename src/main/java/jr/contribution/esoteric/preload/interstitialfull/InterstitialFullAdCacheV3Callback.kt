@@ -20,19 +20,19 @@ class InterstitialFullAdCacheV3Callback(@JvmField val flag: Boolean, @JvmField v
         }
     }
 
-    override external fun onAdPreloaded()
+    override fun onAdPreloaded() = InterstitialFullAdCacheV3.loaded(flag, activity)
 
-    override external fun onAdError(code: Int, message: String)
+    override fun onAdError(code: Int, message: String) { InterstitialFullAdCacheV3.listener?.onAdFailed(message) }
 
-    override external fun onAdDismissed()
+    override fun onAdDismissed() = InterstitialFullAdCacheV3.closed(activity)
 
-    override external fun onAdClicked()
+    override fun onAdClicked() { InterstitialFullAdCacheV3.listener?.onAdClicked() }
 
-    override external fun onAdClose()
+    override fun onAdClose() = InterstitialFullAdCacheV3.closed(activity)
 
-    override external fun onAdShow()
+    override fun onAdShow() { InterstitialFullAdCacheV3.listener?.onAdShowed() }
 
-    override external fun onRewardVerify(result: Boolean)
+    override fun onRewardVerify(result: Boolean) { if (result) InterstitialFullAdCacheV3.listener?.onRewardFinish() }
 
-    override external fun onSkippedVideo()
+    override fun onSkippedVideo() { InterstitialFullAdCacheV3.listener?.onSkippedVideo() }
 }

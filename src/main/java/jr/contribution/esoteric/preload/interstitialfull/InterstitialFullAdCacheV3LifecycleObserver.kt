@@ -21,5 +21,10 @@ class InterstitialFullAdCacheV3LifecycleObserver : LifecycleEventObserver {
         }
     }
 
-    override external fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            InterstitialFullAdCacheV3.release()
+            source.lifecycle.removeObserver(this)
+        }
+    }
 }

@@ -21,21 +21,25 @@ class RewardVideoAdCacheCallback(@JvmField val flag: Boolean, @JvmField val acti
         }
     }
 
-    override external fun onAdPreloaded()
+    override fun onAdPreloaded() = RewardVideoAdCache.loaded(false, activity)
 
-    override external fun onAdError(code: Int, message: String)
+    override fun onAdError(code: Int, message: String) { RewardVideoAdCache.listener?.onAdFailed(message) }
 
-    override external fun onAdDismissed()
+    override fun onAdDismissed() = RewardVideoAdCache.closed(activity)
 
-    override external fun onAdClose()
+    override fun onAdClose() = RewardVideoAdCache.closed(activity)
 
-    override external fun onAdShow()
+    override fun onAdShow() { RewardVideoAdCache.listener?.onAdShowed() }
 
-    override external fun onAdSkipped()
+    override fun onAdSkipped() { RewardVideoAdCache.listener?.onSkippedVideo() }
 
-    override external fun onRewardVerify(result: Boolean)
+    override fun onRewardVerify(result: Boolean) { if (result) RewardVideoAdCache.listener?.onStimulateSuccess() }
 
-    override external fun onVideoCached()
+    // The video can play once it is cached: with flag, it is shown then.
+    override fun onVideoCached() {
+        RewardVideoAdCache.listener?.onRewardVideoCached()
+        if (flag) RewardVideoAdCache.play(activity)
+    }
 
-    override external fun onVideoComplete()
+    override fun onVideoComplete() { RewardVideoAdCache.listener?.onVideoFinish() }
 }
