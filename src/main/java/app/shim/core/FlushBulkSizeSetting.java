@@ -13,19 +13,17 @@ import java.util.concurrent.Future;
 
 public class FlushBulkSizeSetting
   extends PreferenceValue<Integer> {
-    public final int flushBulkSize;
+    public final int defaultValue;
     static {
         NativeUtil.classesInit0(160);
     }
     public FlushBulkSizeSetting(Future<SharedPreferences> prefs, int defaultValue) {
         super(prefs, "flushBulkSize");
-        // Despite the field name, this holds the constructor's defaultValue, not a value read from
-        // storage.
-        this.flushBulkSize = defaultValue;
+        this.defaultValue = defaultValue;
     }
     @Override
     public void read(SharedPreferences prefs) {
-        value = prefs.getInt(key, flushBulkSize);
+        value = prefs.getInt(key, defaultValue);
     }
     @Override
     public void write(SharedPreferences.Editor editor, Integer value) {
