@@ -115,7 +115,7 @@ public abstract class ByteString implements Iterable<Byte> {
     public static final class BufferOutputStream
   extends OutputStream {
         public final int bufferSize;
-        public final ArrayList<ByteString> chunks = new ArrayList<ByteString>();
+        public final ArrayList<ByteString> chunks = new ArrayList<>();
         public int count;
         public byte[] buffer;
         public int index;
@@ -172,24 +172,24 @@ public abstract class ByteString implements Iterable<Byte> {
         public String toString() {
             return String.format("<BufferOutputStream@%s size=%d>", Integer.toHexString(System.identityHashCode(this)), size());
         }
-        public final void flushBuffer() {
+        public void flushBuffer() {
             if (index > 0) {
                 chunks.add(new ArrayByteString(copyBytes(buffer, index)));
                 count += index;
                 index = 0;
             }
         }
-        public final void ensureCapacity(int capacityHint) {
+        public void ensureCapacity(int capacityHint) {
             flushBuffer();
             buffer = new byte[Math.max(bufferSize, capacityHint)];
         }
-        public final byte[] copyBytes(byte[] src, int newLength) {
+        public byte[] copyBytes(byte[] src, int newLength) {
             return Arrays.copyOf(src, newLength);
         }
     }
     // Iterator that can hand out bytes without boxing them.
-    public static abstract interface ByteIterator
+    public interface ByteIterator
   extends Iterator<Byte> {
-        public abstract byte nextByte();
+        byte nextByte();
     }
 }
