@@ -26,7 +26,7 @@ public final class CleanBigFileClickListener implements View.OnClickListener {
         this.activity = activity;
     }
     @Override
-    public final void onClick(View v) {
+    public void onClick(View v) {
         EditText sizeField = activity.binding.firstEditText;
         long leastBytes;
         try {

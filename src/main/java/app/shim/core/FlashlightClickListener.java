@@ -24,7 +24,7 @@ public final class FlashlightClickListener implements View.OnClickListener {
         this.activity = activity;
     }
     @Override
-    public final void onClick(View v) {
+    public void onClick(View v) {
         if (activity.setTorch(!activity.torchOn)) {
             ((Button) v).setText(activity.torchOn ? R$string.torch_on : R$string.torch_off);
         } else {

@@ -21,7 +21,7 @@ public final class FragmentRunnable implements Runnable {
     }
 
     @Override
-    public final void run() {
+    public void run() {
         if (!fragment.dataLoaded) {
             fragment.dataLoaded = true;
             fragment.lazyLoadData();
