@@ -148,18 +148,18 @@ public abstract class ByteString implements Iterable<Byte> {
             buffer[index++] = (byte) byteValue;
         }
         @Override
-        public void write(byte[] buffer, int offset, int count) {
-            Objects.checkFromIndexSize(offset, count, buffer.length);
-            int room = this.buffer.length - index;
-            if (count > room) {
-                System.arraycopy(buffer, offset, this.buffer, index, room);
+        public void write(byte[] bytes, int offset, int length) {
+            Objects.checkFromIndexSize(offset, length, bytes.length);
+            int room = buffer.length - index;
+            if (length > room) {
+                System.arraycopy(bytes, offset, buffer, index, room);
                 index += room;
                 offset += room;
-                count -= room;
-                ensureCapacity(count);
+                length -= room;
+                ensureCapacity(length);
             }
-            System.arraycopy(buffer, offset, this.buffer, index, count);
-            index += count;
+            System.arraycopy(bytes, offset, buffer, index, length);
+            index += length;
         }
         public int size() {
             return count + index;
